@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.10.2, which cannot be had here: only what the mod calls.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState
+{
+	Block func_177230_c();
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft 1.10.2, which cannot be had here: only what the mod calls.
+package net.minecraft.util;
+
+public enum EnumHand
+{
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.10.2, which cannot be had here: only what the mod calls.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}
