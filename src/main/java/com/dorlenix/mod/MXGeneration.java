@@ -61,9 +61,9 @@ public class MXGeneration implements IWorldGenerator
 						}
 						k++;
 					}
-					if(place)
-						oxxo.func_180709_b(world, random, new BlockPos(x, y, z));
 				}
+				if(place)
+					oxxo.func_180709_b(world, random, new BlockPos(x, y, z));
 			}
 		}
 	}

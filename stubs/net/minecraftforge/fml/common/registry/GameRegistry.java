@@ -118,7 +118,7 @@ public class GameRegistry
 		sorted.sort(Map.Entry.<IWorldGenerator, Integer>comparingByValue());
 		for (Map.Entry<IWorldGenerator, Integer> generator : sorted)
 		{
-			Random random = new Random(((long) chunkX << 32) ^ (chunkZ & 0xFFFFFFFFL));
+			Random random = new Random(chunkX * 0x9E3779B97F4A7C15L ^ chunkZ);
 			generator.getKey().generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}
 	}

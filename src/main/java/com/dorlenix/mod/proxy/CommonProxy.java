@@ -1,6 +1,7 @@
 package com.dorlenix.mod.proxy;
 
 import com.dorlenix.mod.MXEvents;
+import com.dorlenix.mod.MXGeneration;
 import com.dorlenix.mod.blocks.MXBlocks;
 import com.dorlenix.mod.entity.MXEntities;
 import com.dorlenix.mod.entity.MXMariachi;
@@ -16,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class CommonProxy {
 
@@ -39,6 +41,7 @@ public class CommonProxy {
     	// events.
     	MinecraftForge.EVENT_BUS.register(new MXRodillo());
     	MinecraftForge.EVENT_BUS.register(new MXEvents());
+    	GameRegistry.registerWorldGenerator(new MXGeneration(), 0);
     }
 
     public void postInit(FMLPostInitializationEvent postEvent) {
