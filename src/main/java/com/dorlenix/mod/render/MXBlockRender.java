@@ -14,7 +14,7 @@ public final class MXBlockRender {
 		regBlock(MXBlocks.tomateplanta);
 		regBlock(MXBlocks.maizplanta);
 		regBlock(MXBlocks.cebadaplanta);
-		regBlock(MXBlocks.tomateplanta);
+		regBlock(MXBlocks.agaveplanta);
 	}
 	
 	/**
