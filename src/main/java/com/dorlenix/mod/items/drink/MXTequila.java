@@ -51,8 +51,8 @@ public class MXTequila extends Item{
 	            }
 	        }
 
-	        // Both branches below apply the same effect again, on top of any effect from the loop
-	        // above.
+	        // Every branch below applies the same effect again, on top of any effect from the loop
+	        // above; a creative player gets it too, with nothing used up.
 	        if (entityplayer == null || !entityplayer.field_71075_bZ.field_75098_d)
 	        {
 	            // When the last one is used, a new tequivacia stack replaces the consumed stack
@@ -70,6 +70,10 @@ public class MXTequila extends Item{
 	            	entityplayer.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 400, 2));
 	            	entityplayer.field_71071_by.func_70441_a(new ItemStack(MXItems.tequivacia));
 	            }
+	        }
+	        else
+	        {
+	            entityplayer.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 400, 2));
 	        }
 
 	        return stack;
