@@ -489,399 +489,117 @@ return true;
 	 * with generateNine.
 	 */
 	public boolean generateEight(World worldIn, Random rand, int x, int y, int z) {
-		{
-			// Row z + 5 starts at x + 1, so position x + 0 of this row is never written here and
-			// keeps whatever block it had. For x = 100, y = 64, z = 200 this writes (101, 65,
-			// 205).
-			BlockPos pos = new BlockPos(x + (1), y + (1), z + (5));
-			// field_150350_a positions are still written rather than skipped, so they replace
-			// existing blocks just like the other entries.
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (2), y + (1), z + (5));
-			// Column x + 2 gets this same block with value 0 in all four rows z + 5 to z + 8,
-			// forming one straight line along z.
-			worldIn.func_175656_a(pos, Blocks.field_150348_b.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (3), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150486_ae.func_176203_a(5));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (4), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (5), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (6), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (7), y + (1), z + (5));
-			// Column x + 7 repeats this block in rows z + 5 and z + 6. Row z + 7 widens it to x +
-			// 5 through x + 7.
-			worldIn.func_175656_a(pos, Blocks.field_150411_aY.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (8), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (9), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (10), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (11), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (12), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (13), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (14), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (15), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (16), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (17), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (18), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (19), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (20), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150370_cb.func_176203_a(2));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (21), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (22), y + (1), z + (5));
-			// Column x + 22 uses value 4 in rows z + 5 to z + 7. Row z + 7 places the same block
-			// at x + 4 with value 0, so the number passed to func_176203_a is what tells those
-			// placements apart.
-			worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (23), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (24), y + (1), z + (5));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			// Rows z + 6 and z + 7 cover the full span x + 0 to x + 24, which is 25 placements
-			// each.
-			BlockPos pos = new BlockPos(x + (0), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (1), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (2), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150348_b.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (3), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (4), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (5), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (6), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (7), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150411_aY.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (8), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (9), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (10), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (11), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (12), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (13), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (14), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (15), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (16), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (17), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (18), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (19), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (20), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (21), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (22), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (23), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (24), y + (1), z + (6));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (0), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (1), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (2), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150348_b.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (3), y + (1), z + (7));
-			// This is the only place in this method that passes 11 to func_176203_a.
-			worldIn.func_175656_a(pos, Blocks.field_150415_aT.func_176203_a(11));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (4), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (5), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150411_aY.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (6), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150411_aY.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (7), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150411_aY.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (8), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (9), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (10), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (11), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (12), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (13), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (14), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (15), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (16), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (17), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (18), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (19), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (20), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (21), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (22), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (23), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (24), y + (1), z + (7));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			// Row z + 8 stops at x + 19, so x + 20 through x + 24 of this row are not written
-			// here.
-			BlockPos pos = new BlockPos(x + (0), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (1), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (2), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150348_b.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (3), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (4), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (5), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (6), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (7), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (8), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (9), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (10), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (11), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (12), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (13), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (14), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (15), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (16), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (17), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (18), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
-		{
-			BlockPos pos = new BlockPos(x + (19), y + (1), z + (8));
-			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0));
-		}
+		// Row z + 5 starts at x + 1, so position x + 0 of this row is never written here and
+		// keeps whatever block it had. For x = 100, y = 64, z = 200 this writes (101, 65,
+		// 205).
+		// field_150350_a positions are still written rather than skipped, so they replace
+		// existing blocks just like the other entries.
+		worldIn.func_175656_a(new BlockPos(x + 1, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		// Column x + 2 gets this same block with value 0 in all four rows z + 5 to z + 8,
+		// forming one straight line along z.
+		worldIn.func_175656_a(new BlockPos(x + 2, y + 1, z + 5), Blocks.field_150348_b.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 3, y + 1, z + 5), Blocks.field_150486_ae.func_176203_a(5));
+		worldIn.func_175656_a(new BlockPos(x + 4, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 5, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 6, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		// Column x + 7 repeats this block in rows z + 5 and z + 6. Row z + 7 widens it to x +
+		// 5 through x + 7.
+		worldIn.func_175656_a(new BlockPos(x + 7, y + 1, z + 5), Blocks.field_150411_aY.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 8, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 9, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 10, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 11, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 12, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 13, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 14, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 15, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 16, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 17, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 18, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 19, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 20, y + 1, z + 5), Blocks.field_150370_cb.func_176203_a(2));
+		worldIn.func_175656_a(new BlockPos(x + 21, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		// Column x + 22 uses value 4 in rows z + 5 to z + 7. Row z + 7 places the same block
+		// at x + 4 with value 0, so the number passed to func_176203_a is what tells those
+		// placements apart.
+		worldIn.func_175656_a(new BlockPos(x + 22, y + 1, z + 5), Blocks.field_150406_ce.func_176203_a(4));
+		worldIn.func_175656_a(new BlockPos(x + 23, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 24, y + 1, z + 5), Blocks.field_150350_a.func_176203_a(0));
+		// Rows z + 6 and z + 7 cover the full span x + 0 to x + 24, which is 25 placements
+		// each.
+		worldIn.func_175656_a(new BlockPos(x + 0, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 1, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 2, y + 1, z + 6), Blocks.field_150348_b.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 3, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 4, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 5, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 6, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 7, y + 1, z + 6), Blocks.field_150411_aY.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 8, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 9, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 10, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 11, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 12, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 13, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 14, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 15, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 16, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 17, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 18, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 19, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 20, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 21, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 22, y + 1, z + 6), Blocks.field_150406_ce.func_176203_a(4));
+		worldIn.func_175656_a(new BlockPos(x + 23, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 24, y + 1, z + 6), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 0, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 1, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 2, y + 1, z + 7), Blocks.field_150348_b.func_176203_a(0));
+		// This is the only place in this method that passes 11 to func_176203_a.
+		worldIn.func_175656_a(new BlockPos(x + 3, y + 1, z + 7), Blocks.field_150415_aT.func_176203_a(11));
+		worldIn.func_175656_a(new BlockPos(x + 4, y + 1, z + 7), Blocks.field_150406_ce.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 5, y + 1, z + 7), Blocks.field_150411_aY.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 6, y + 1, z + 7), Blocks.field_150411_aY.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 7, y + 1, z + 7), Blocks.field_150411_aY.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 8, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 9, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 10, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 11, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 12, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 13, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 14, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 15, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 16, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 17, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 18, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 19, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 20, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 21, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 22, y + 1, z + 7), Blocks.field_150406_ce.func_176203_a(4));
+		worldIn.func_175656_a(new BlockPos(x + 23, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 24, y + 1, z + 7), Blocks.field_150350_a.func_176203_a(0));
+		// Row z + 8 stops at x + 19, so x + 20 through x + 24 of this row are not written
+		// here.
+		worldIn.func_175656_a(new BlockPos(x + 0, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 1, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 2, y + 1, z + 8), Blocks.field_150348_b.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 3, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 4, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 5, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 6, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 7, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 8, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 9, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 10, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 11, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 12, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 13, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 14, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 15, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 16, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 17, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 18, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
+		worldIn.func_175656_a(new BlockPos(x + 19, y + 1, z + 8), Blocks.field_150350_a.func_176203_a(0));
 		// The call runs only after every placement above, so generateNine can overwrite any of
 		// them. Its result is ignored and this method returns true either way. rand is not used
 		// here and is only passed on unchanged. Adding many more placements to this method can
@@ -1868,279 +1586,104 @@ public boolean generate22(World worldIn, Random rand, int x, int y, int z)
   // Places the blocks of layer y+5, rows z+1 to z+4, then continues with the next section.
   public boolean generate30(World worldIn, Random rand, int x, int y, int z) {
 
-    {BlockPos pos = new BlockPos(x+7,y+5,z+1);
     // Row z+1 covers only x+7 to x+24 in this method, and every block in it is field_150350_a with
     // argument 0.
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+8,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+9,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+10,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+11,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+12,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+13,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+14,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+15,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+16,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+17,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+18,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+19,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+20,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+21,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+22,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+23,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+24,y+5,z+1);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+0,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+1,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+2,y+5,z+2);
+    worldIn.func_175656_a(new BlockPos(x+7,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+8,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+9,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+10,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+11,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+12,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+13,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+14,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+15,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+16,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+17,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+18,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+19,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+20,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+21,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+22,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+23,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+24,y+5,z+1), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+0,y+5,z+2), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+1,y+5,z+2), Blocks.field_150350_a.func_176203_a(0));
     // Column x+2 is the only column in this layer where the block differs between rows. It is
     // field_150348_b in row z+2 and field_150406_ce with argument 0 in rows z+3 and z+4.
-    worldIn.func_175656_a(pos, Blocks.field_150348_b.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+3,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150348_b.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+4,y+5,z+2);
+    worldIn.func_175656_a(new BlockPos(x+2,y+5,z+2), Blocks.field_150348_b.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+3,y+5,z+2), Blocks.field_150348_b.func_176203_a(0));
     // This run of field_150406_ce with argument 4 covers x+4 to x+22, which is 22 - 4 + 1 = 19
     // blocks. Changing either end means editing entries here and keeping the neighbouring
     // field_150350_a cells in step.
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+5,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+6,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+7,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+8,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+9,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+10,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+11,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+12,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+13,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+14,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+15,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+16,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+17,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+18,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+19,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+20,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+21,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+22,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+23,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+24,y+5,z+2);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+0,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+1,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+2,y+5,z+3);
+    worldIn.func_175656_a(new BlockPos(x+4,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+5,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+6,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+7,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+8,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+9,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+10,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+11,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+12,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+13,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+14,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+15,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+16,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+17,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+18,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+19,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+20,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+21,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+22,y+5,z+2), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+23,y+5,z+2), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+24,y+5,z+2), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+0,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+1,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
     // Argument 0 here, not the 4 used for the z+2 run. Changing it makes this cell match the run.
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+3,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+4,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+5,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+6,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+7,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+8,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+9,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+10,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+11,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+12,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+13,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+14,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+15,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+16,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+17,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+18,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+19,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+20,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+21,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+22,y+5,z+3);
+    worldIn.func_175656_a(new BlockPos(x+2,y+5,z+3), Blocks.field_150406_ce.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+3,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+4,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+5,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+6,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+7,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+8,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+9,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+10,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+11,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+12,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+13,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+14,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+15,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+16,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+17,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+18,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+19,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+20,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+21,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
     // This argument-4 cell sits directly in line with the last cell of the z+2 run, also at x+22.
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(4)); }
-
-    {BlockPos pos = new BlockPos(x+23,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+24,y+5,z+3);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+0,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+1,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+2,y+5,z+4);
+    worldIn.func_175656_a(new BlockPos(x+22,y+5,z+3), Blocks.field_150406_ce.func_176203_a(4));
+    worldIn.func_175656_a(new BlockPos(x+23,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+24,y+5,z+3), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+0,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+1,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
     // This repeats the z+3 pattern at x+2: field_150406_ce with argument 0.
-    worldIn.func_175656_a(pos, Blocks.field_150406_ce.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+3,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+4,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+5,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+6,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+7,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+8,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+9,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+10,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+11,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+12,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+13,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+14,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+15,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+16,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+17,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+18,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
-
-    {BlockPos pos = new BlockPos(x+19,y+5,z+4);
-    worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176203_a(0)); }
+    worldIn.func_175656_a(new BlockPos(x+2,y+5,z+4), Blocks.field_150406_ce.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+3,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+4,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+5,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+6,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+7,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+8,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+9,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+10,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+11,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+12,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+13,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+14,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+15,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+16,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+17,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+18,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
+    worldIn.func_175656_a(new BlockPos(x+19,y+5,z+4), Blocks.field_150350_a.func_176203_a(0));
 
     // The next section runs before this method returns. generate31's return value is discarded, so
     // the true below does not report on it.
