@@ -125,7 +125,7 @@ public class MXMariachi extends EntityMob {
 
 						if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
 							this.func_70669_a(itemstack);
-							this.func_184201_a(EntityEquipmentSlot.HEAD, (ItemStack) null);
+							this.func_184201_a(EntityEquipmentSlot.HEAD, null);
 
 						}
 					}

@@ -2,7 +2,6 @@ package com.dorlenix.mod.items.tools;
 
 import com.dorlenix.mod.items.MXItems;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
@@ -16,9 +15,6 @@ public class MXRodillo {
     @SubscribeEvent
     public void onCrafting(PlayerEvent.ItemCraftedEvent event)
     {
-
-    	IInventory craftMaterial = null;
-
         for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
         {
             if (event.craftMatrix.func_70301_a(i) != null ){
