@@ -33,10 +33,8 @@ public class MXGeneration implements IWorldGenerator
 		// Picks a random block in the chunk, e.g. chunkX 3 gives x from 48 to 63.
 		int x = chunkX*16+random.nextInt(16);
 		int z = chunkZ*16+random.nextInt(16);
-		// Because the offset is below 16, xy and zy always equal chunkX and chunkZ again.
-		int xy = x >> 4;
-		int zy = z >> 4;
-		int height = world.func_72964_e(xy, zy).func_177433_f(new BlockPos(x&15, 0, z&15));
+		// Because the offset is below 16, x >> 4 and z >> 4 always equal chunkX and chunkZ again.
+		int height = world.func_72964_e(x >> 4, z >> 4).func_177433_f(new BlockPos(x&15, 0, z&15));
 		// y is one below the height value, and the clear-space check starts at y+1.
 		int y = height-1;
 		if(world.func_180494_b(new BlockPos(x, y, z)).func_150562_l().equals(BiomePlains.class))

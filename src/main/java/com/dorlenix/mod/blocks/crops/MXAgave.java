@@ -27,7 +27,7 @@ public class MXAgave extends BlockCrops
 	}
 	
 	/**
-	 * Acts only when field_72995_K is false and func_185528_y(state) holds. It then drops 2 agave
+	 * Acts only when field_72995_K is false and func_185525_y(state) holds. It then drops 2 agave
 	 * at the block position and resets the block to stage 5. Otherwise it returns false.
 	 */
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ)
