@@ -58,7 +58,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The players' jobs, run through the mod as the loader started it on a server. */
+/** What players do, run through the mod as the loader started it on a server. */
 public class GameplayTest
 {
 	@BeforeClass

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 12: the game generates chunks, and the mod's generator builds the Oxxo where it may. */
+/** The game generates chunks, and the mod's generator builds the Oxxo where it may. */
 public class OxxoGenerationTest
 {
 	private static final int GROUND = 63;

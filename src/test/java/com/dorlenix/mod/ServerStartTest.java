@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1 on a server: the loader starts the mod as the game does, and the proxy registers it all. */
+/** On a server, the loader starts the mod as the game does, and the proxy registers it all. */
 public class ServerStartTest
 {
 	@BeforeClass

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1, 11 and 13 on the client: the renders are registered, and the assets they name ship with the mod. */
+/** On the client the renders are registered, and the assets they name ship with the mod. */
 public class ClientStartTest
 {
 	@BeforeClass
